@@ -1,0 +1,61 @@
+package a;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.batterypro.batteryrepairlife.R;
+import com.google.android.gms.ads.g_2;
+
+public class NoErrorsDialog extends c.k.a.c_2 implements View.OnClickListener{
+    private Dialog dialog = null;
+
+    private Button closeButton;
+
+    private g_2 interstitialAd;
+
+
+    @Override
+    public Dialog n(Bundle savedInstanceState) {
+        dialog = new Dialog(d());
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
+                WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+        // Must come before setContentView, because requesting a window feature after content is
+        // added throws.
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        dialog.setContentView(R.layout.dialog_no_errors);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        closeButton = (Button) dialog.findViewById(R.id.btnclosefinal);
+        closeButton.setOnClickListener(this);
+
+        // Assigned while the dialog is built and before any click can arrive, so onClick relies on
+        // interstitialAd being non-null.
+        interstitialAd = new g_2(j());
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
+        interstitialAd.a(adRequest);
+
+        return dialog;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btnclosefinal:
+                // Runs on every press of the close button, before b0(), whatever became of the
+                // earlier request.
+                interstitialAd.a();
+                b0();
+                break;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package a;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.batterypro.batteryrepairlife.R;
+
+/**
+ * Callers register the fix and cancel actions through the setters. Either may stay null, and a
+ * click on its button then does nothing but reach b0().
+ */
+public class ResultDialog extends c.k.a.c_2 implements View.OnClickListener {
+
+    private Dialog dialog = null;
+    private Button cancelButton;
+    private Button fixButton;
+
+    com.battery.batteryrepairlife.a_2 fixListener = null;
+    com.battery.batteryrepairlife.b_2 cancelListener = null;
+
+    public void setFixListener(com.battery.batteryrepairlife.a_2 listener) {
+        fixListener = listener;
+    }
+
+    public void setCancelListener(com.battery.batteryrepairlife.b_2 listener) {
+        cancelListener = listener;
+    }
+
+
+    @Override
+    public Dialog n(Bundle savedInstanceState) {
+        dialog = new Dialog(d());
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
+                WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        dialog.setContentView(R.layout.dialog_result_layout);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        cancelButton = (Button) dialog.findViewById(R.id.buttoncanceldialog);
+        fixButton = (Button) dialog.findViewById(R.id.buttonfixdialog);
+
+        cancelButton.setOnClickListener(this);
+        fixButton.setOnClickListener(this);
+
+        return dialog;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.buttoncanceldialog:
+                // The listener runs before b0() is called.
+                if (cancelListener != null) {
+                    cancelListener.a();
+                }
+                break;
+
+            case R.id.buttonfixdialog:
+                if (fixListener != null) {
+                    fixListener.a();
+                }
+                break;
+
+            // Only the two button ids reach b0(). Any other id returns here without calling a
+            // listener.
+            default:
+                return;
+        }
+        b0();
+    }
+}
