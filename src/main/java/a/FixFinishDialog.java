@@ -1,6 +1,7 @@
 package a;
 
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import android.widget.Button;
 
 import com.batterypro.batteryrepairlife.R;
 
-    public class FixFinishDialog extends c.k.a.c_2 implements View.OnClickListener {
+    public class FixFinishDialog extends DialogFragment implements View.OnClickListener {
         private Dialog dialog = null;
 
         private Button closeButton;
@@ -20,8 +21,8 @@ import com.batterypro.batteryrepairlife.R;
 
 
         @Override
-        public Dialog n(Bundle savedInstanceState) {
-            dialog = new Dialog(d());
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            dialog = new Dialog(getActivity());
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
                     WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
             // requestFeature must run before setContentView below. Once content is set, the window
@@ -45,14 +46,14 @@ import com.batterypro.batteryrepairlife.R;
             switch (view.getId()) {
                 case R.id.btnclose:
                     // ReviewRequestDialog sets this flag to true when its yes button is pressed,
-                    // so after that the review prompt is no longer offered here. b0() runs either
+                    // so after that the review prompt is no longer offered here. dismiss() runs either
                     // way.
                     if (!com.battery.batteryrepairlife.d_2.V2) {
                         reviewDialog = new ReviewRequestDialog();
-                        reviewDialog.j(false);
-                        reviewDialog.a(o(), "dialogue");
+                        reviewDialog.setCancelable(false);
+                        reviewDialog.show(getFragmentManager(), "dialogue");
                     }
-                    b0();
+                    dismiss();
                     break;
             }
         }

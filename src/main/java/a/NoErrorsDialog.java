@@ -1,6 +1,7 @@
 package a;
 
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import android.widget.Button;
 import com.batterypro.batteryrepairlife.R;
 import com.google.android.gms.ads.g_2;
 
-public class NoErrorsDialog extends c.k.a.c_2 implements View.OnClickListener{
+public class NoErrorsDialog extends DialogFragment implements View.OnClickListener{
     private Dialog dialog = null;
 
     private Button closeButton;
@@ -21,8 +22,8 @@ public class NoErrorsDialog extends c.k.a.c_2 implements View.OnClickListener{
 
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
-        dialog = new Dialog(d());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        dialog = new Dialog(getActivity());
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
                 WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
         // Must come before setContentView, because requesting a window feature after content is
@@ -38,7 +39,7 @@ public class NoErrorsDialog extends c.k.a.c_2 implements View.OnClickListener{
 
         // Assigned while the dialog is built and before any click can arrive, so onClick relies on
         // interstitialAd being non-null.
-        interstitialAd = new g_2(j());
+        interstitialAd = new g_2(getContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
         interstitialAd.a(adRequest);
@@ -51,10 +52,10 @@ public class NoErrorsDialog extends c.k.a.c_2 implements View.OnClickListener{
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnclosefinal:
-                // Runs on every press of the close button, before b0(), whatever became of the
+                // Runs on every press of the close button, before dismiss(), whatever became of the
                 // earlier request.
                 interstitialAd.a();
-                b0();
+                dismiss();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package a;
 
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -13,9 +14,9 @@ import com.batterypro.batteryrepairlife.R;
 
 /**
  * Callers register the fix and cancel actions through the setters. Either may stay null, and a
- * click on its button then does nothing but reach b0().
+ * click on its button then does nothing but reach dismiss().
  */
-public class ResultDialog extends c.k.a.c_2 implements View.OnClickListener {
+public class ResultDialog extends DialogFragment implements View.OnClickListener {
 
     private Dialog dialog = null;
     private Button cancelButton;
@@ -34,8 +35,8 @@ public class ResultDialog extends c.k.a.c_2 implements View.OnClickListener {
 
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
-        dialog = new Dialog(d());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        dialog = new Dialog(getActivity());
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
                 WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -58,7 +59,7 @@ public class ResultDialog extends c.k.a.c_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.buttoncanceldialog:
-                // The listener runs before b0() is called.
+                // The listener runs before dismiss() is called.
                 if (cancelListener != null) {
                     cancelListener.a();
                 }
@@ -70,11 +71,11 @@ public class ResultDialog extends c.k.a.c_2 implements View.OnClickListener {
                 }
                 break;
 
-            // Only the two button ids reach b0(). Any other id returns here without calling a
+            // Only the two button ids reach dismiss(). Any other id returns here without calling a
             // listener.
             default:
                 return;
         }
-        b0();
+        dismiss();
     }
 }

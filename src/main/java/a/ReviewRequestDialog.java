@@ -1,6 +1,7 @@
 package a;
 
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,7 +16,7 @@ import android.widget.Button;
 
 import com.batterypro.batteryrepairlife.R;
 
-public class ReviewRequestDialog extends c.k.a.c_2 implements View.OnClickListener{
+public class ReviewRequestDialog extends DialogFragment implements View.OnClickListener{
 
     private Dialog dialog = null;
 
@@ -25,8 +26,8 @@ public class ReviewRequestDialog extends c.k.a.c_2 implements View.OnClickListen
 
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
-        dialog = new Dialog(d());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        dialog = new Dialog(getActivity());
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
                 WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -49,7 +50,7 @@ public class ReviewRequestDialog extends c.k.a.c_2 implements View.OnClickListen
     public void onClick(View view) {
         switch (view.getId()) {
 
-            // Breaks rather than returns, so the no button also reaches b0(). It leaves the flag
+            // Breaks rather than returns, so the no button also reaches dismiss(). It leaves the flag
             // and preferences untouched.
             case R.id.btnNo:
                 break;
@@ -57,25 +58,25 @@ public class ReviewRequestDialog extends c.k.a.c_2 implements View.OnClickListen
             case R.id.btnyes:
                 // The flag is set before it is written, so the stored "key3" value is always true.
                 // apply() writes asynchronously and reports no failure.
-                preferences = j().getSharedPreferences("com.dotcommac.drbattery", Context.MODE_PRIVATE);
+                preferences = getContext().getSharedPreferences("com.dotcommac.drbattery", Context.MODE_PRIVATE);
                 com.battery.batteryrepairlife.d_2.V2 = true;
                 preferences.edit().putBoolean("key3", com.battery.batteryrepairlife.d_2.V2).apply();
-                final String appPackageName = j().getPackageName();
+                final String appPackageName = getContext().getPackageName();
                 try {
                     // If no activity handles the market: scheme, ActivityNotFoundException is
                     // caught and the same package page is opened over https instead.
-                    a(new Intent(Intent.ACTION_VIEW,
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + appPackageName)));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    a(new Intent(Intent.ACTION_VIEW,
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
                 break;
 
-            // Ids other than the two buttons return here and skip b0().
+            // Ids other than the two buttons return here and skip dismiss().
             default:
                 return;
         }
-        b0();
+        dismiss();
     }
 }

@@ -37,8 +37,8 @@ public class DialogsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private Dialog show(c.k.a.c_2 fragment) {
-        fragment.a(activity.getFragmentManager(), "shown");
+    private Dialog show(DialogFragment fragment) {
+        fragment.show(activity.getFragmentManager(), "shown");
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.getDialog();
     }

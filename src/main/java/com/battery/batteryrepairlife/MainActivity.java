@@ -19,16 +19,16 @@ public class MainActivity extends Activity {
 
         Intent battery = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery != null && battery.getIntExtra(BatteryManager.EXTRA_HEALTH, 0) == BatteryManager.BATTERY_HEALTH_GOOD) {
-            new NoErrorsDialog().a(getFragmentManager(), "dialogue");
+            new NoErrorsDialog().show(getFragmentManager(), "dialogue");
         } else {
             ResultDialog resultDialog = new ResultDialog();
             resultDialog.setFixListener(new a_2() {
                 @Override
                 public void a() {
-                    new FixFinishDialog().a(getFragmentManager(), "dialogue");
+                    new FixFinishDialog().show(getFragmentManager(), "dialogue");
                 }
             });
-            resultDialog.a(getFragmentManager(), "dialogue");
+            resultDialog.show(getFragmentManager(), "dialogue");
         }
     }
 }
