@@ -11,14 +11,15 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 import com.batterypro.batteryrepairlife.R;
-import com.google.android.gms.ads.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class NoErrorsDialog extends DialogFragment implements View.OnClickListener{
     private Dialog dialog = null;
 
     private Button closeButton;
 
-    private g_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     @Override
@@ -39,10 +40,9 @@ public class NoErrorsDialog extends DialogFragment implements View.OnClickListen
 
         // Assigned while the dialog is built and before any click can arrive, so onClick relies on
         // interstitialAd being non-null.
-        interstitialAd = new g_2(getContext());
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         return dialog;
     }
@@ -54,7 +54,7 @@ public class NoErrorsDialog extends DialogFragment implements View.OnClickListen
             case R.id.btnclosefinal:
                 // Runs on every press of the close button, before dismiss(), whatever became of the
                 // earlier request.
-                interstitialAd.a();
+                interstitialAd.show();
                 dismiss();
                 break;
         }

@@ -5,22 +5,22 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class g_2 {
+public class InterstitialAd {
     private String adUnitId;
-    private c_2 request;
+    private AdRequest request;
 
-    public g_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    public void a() {
+    public void show() {
         Log.i("Ads", "show interstitial " + adUnitId + (request != null ? ", requested" : ", not requested"));
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's ad request and its builder, which no registry here serves:
+// an ad service is not rebuilt, so the request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
