@@ -48,7 +48,7 @@ import com.batterypro.batteryrepairlife.R;
                     // ReviewRequestDialog sets this flag to true when its yes button is pressed,
                     // so after that the review prompt is no longer offered here. dismiss() runs either
                     // way.
-                    if (!com.battery.batteryrepairlife.d_2.V2) {
+                    if (!com.battery.batteryrepairlife.ReviewState.reviewed) {
                         reviewDialog = new ReviewRequestDialog();
                         reviewDialog.setCancelable(false);
                         reviewDialog.show(getFragmentManager(), "dialogue");

@@ -22,14 +22,14 @@ public class ResultDialog extends DialogFragment implements View.OnClickListener
     private Button cancelButton;
     private Button fixButton;
 
-    com.battery.batteryrepairlife.a_2 fixListener = null;
-    com.battery.batteryrepairlife.b_2 cancelListener = null;
+    com.battery.batteryrepairlife.FixListener fixListener = null;
+    com.battery.batteryrepairlife.CancelListener cancelListener = null;
 
-    public void setFixListener(com.battery.batteryrepairlife.a_2 listener) {
+    public void setFixListener(com.battery.batteryrepairlife.FixListener listener) {
         fixListener = listener;
     }
 
-    public void setCancelListener(com.battery.batteryrepairlife.b_2 listener) {
+    public void setCancelListener(com.battery.batteryrepairlife.CancelListener listener) {
         cancelListener = listener;
     }
 
@@ -61,13 +61,13 @@ public class ResultDialog extends DialogFragment implements View.OnClickListener
             case R.id.buttoncanceldialog:
                 // The listener runs before dismiss() is called.
                 if (cancelListener != null) {
-                    cancelListener.a();
+                    cancelListener.onCancel();
                 }
                 break;
 
             case R.id.buttonfixdialog:
                 if (fixListener != null) {
-                    fixListener.a();
+                    fixListener.onFix();
                 }
                 break;
 

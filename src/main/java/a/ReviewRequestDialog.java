@@ -59,8 +59,8 @@ public class ReviewRequestDialog extends DialogFragment implements View.OnClickL
                 // The flag is set before it is written, so the stored "key3" value is always true.
                 // apply() writes asynchronously and reports no failure.
                 preferences = getContext().getSharedPreferences("com.dotcommac.drbattery", Context.MODE_PRIVATE);
-                com.battery.batteryrepairlife.d_2.V2 = true;
-                preferences.edit().putBoolean("key3", com.battery.batteryrepairlife.d_2.V2).apply();
+                com.battery.batteryrepairlife.ReviewState.reviewed = true;
+                preferences.edit().putBoolean("key3", com.battery.batteryrepairlife.ReviewState.reviewed).apply();
                 final String appPackageName = getContext().getPackageName();
                 try {
                     // If no activity handles the market: scheme, ActivityNotFoundException is

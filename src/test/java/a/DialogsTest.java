@@ -17,7 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.battery.batteryrepairlife.d_2;
+import com.battery.batteryrepairlife.ReviewState;
 import com.batterypro.batteryrepairlife.R;
 
 import org.junit.Before;
@@ -33,7 +33,7 @@ public class DialogsTest {
 
     @Before
     public void setUp() {
-        d_2.V2 = false;
+        ReviewState.reviewed = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -98,7 +98,7 @@ public class DialogsTest {
 
     @Test
     public void fixFinishCloseOffersNoReviewOnceAgreed() {
-        d_2.V2 = true;
+        ReviewState.reviewed = true;
         Dialog dialog = show(new FixFinishDialog());
         click(dialog, R.id.btnclose);
         assertNull(activity.getFragmentManager().findFragmentByTag("dialogue"));
@@ -109,7 +109,7 @@ public class DialogsTest {
     public void reviewYesStoresFlagAndOpensMarketPage() {
         Dialog dialog = show(new ReviewRequestDialog());
         click(dialog, R.id.btnyes);
-        assertTrue(d_2.V2);
+        assertTrue(ReviewState.reviewed);
         assertTrue(preferences().getBoolean("key3", false));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -139,7 +139,7 @@ public class DialogsTest {
     public void reviewNoDismissesLeavingFlagAndPreferences() {
         Dialog dialog = show(new ReviewRequestDialog());
         click(dialog, R.id.btnNo);
-        assertFalse(d_2.V2);
+        assertFalse(ReviewState.reviewed);
         assertFalse(preferences().contains("key3"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(dialog.isShowing());

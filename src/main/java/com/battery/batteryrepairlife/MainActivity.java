@@ -15,16 +15,16 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2.V2 = getSharedPreferences("com.dotcommac.drbattery", MODE_PRIVATE).getBoolean("key3", false);
+        ReviewState.reviewed = getSharedPreferences("com.dotcommac.drbattery", MODE_PRIVATE).getBoolean("key3", false);
 
         Intent battery = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery != null && battery.getIntExtra(BatteryManager.EXTRA_HEALTH, 0) == BatteryManager.BATTERY_HEALTH_GOOD) {
             new NoErrorsDialog().show(getFragmentManager(), "dialogue");
         } else {
             ResultDialog resultDialog = new ResultDialog();
-            resultDialog.setFixListener(new a_2() {
+            resultDialog.setFixListener(new FixListener() {
                 @Override
-                public void a() {
+                public void onFix() {
                     new FixFinishDialog().show(getFragmentManager(), "dialogue");
                 }
             });

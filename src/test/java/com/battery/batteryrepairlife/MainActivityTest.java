@@ -64,10 +64,10 @@ public class MainActivityTest {
 
     @Test
     public void storedReviewFlagLoadsAtStart() {
-        d_2.V2 = false;
+        ReviewState.reviewed = false;
         RuntimeEnvironment.getApplication().getSharedPreferences("com.dotcommac.drbattery", Context.MODE_PRIVATE)
                 .edit().putBoolean("key3", true).commit();
         launch();
-        assertTrue(d_2.V2);
+        assertTrue(ReviewState.reviewed);
     }
 }

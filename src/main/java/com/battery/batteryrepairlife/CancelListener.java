@@ -1,6 +1,6 @@
 package com.battery.batteryrepairlife;
 
 /** The cancel action that a caller hands to ResultDialog. */
-public interface b_2 {
-    void a();
+public interface CancelListener {
+    void onCancel();
 }

@@ -1,6 +1,6 @@
 package com.battery.batteryrepairlife;
 
-public class d_2 {
+public class ReviewState {
     /** True once the user agreed to review: set by ReviewRequestDialog, read by FixFinishDialog. */
-    public static boolean V2;
+    public static boolean reviewed;
 }
