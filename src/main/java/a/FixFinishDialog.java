@@ -33,7 +33,7 @@ import com.batterypro.batteryrepairlife.R;
             dialog.setContentView(R.layout.dialog_fix_finish);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            closeButton = (Button) dialog.findViewById(R.id.btnclose);
+            closeButton = dialog.findViewById(R.id.btnclose);
             closeButton.setOnClickListener(this);
 
 

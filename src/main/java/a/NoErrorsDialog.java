@@ -35,7 +35,7 @@ public class NoErrorsDialog extends DialogFragment implements View.OnClickListen
         dialog.setContentView(R.layout.dialog_no_errors);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        closeButton = (Button) dialog.findViewById(R.id.btnclosefinal);
+        closeButton = dialog.findViewById(R.id.btnclosefinal);
         closeButton.setOnClickListener(this);
 
         // Assigned while the dialog is built and before any click can arrive, so onClick relies on

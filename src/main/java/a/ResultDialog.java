@@ -45,8 +45,8 @@ public class ResultDialog extends DialogFragment implements View.OnClickListener
         dialog.setContentView(R.layout.dialog_result_layout);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        cancelButton = (Button) dialog.findViewById(R.id.buttoncanceldialog);
-        fixButton = (Button) dialog.findViewById(R.id.buttonfixdialog);
+        cancelButton = dialog.findViewById(R.id.buttoncanceldialog);
+        fixButton = dialog.findViewById(R.id.buttonfixdialog);
 
         cancelButton.setOnClickListener(this);
         fixButton.setOnClickListener(this);

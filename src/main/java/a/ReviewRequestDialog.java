@@ -36,8 +36,8 @@ public class ReviewRequestDialog extends DialogFragment implements View.OnClickL
         dialog.setContentView(R.layout.dialog_request_review);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        noButton = (Button) dialog.findViewById(R.id.btnNo);
-        yesButton = (Button) dialog.findViewById(R.id.btnyes);
+        noButton = dialog.findViewById(R.id.btnNo);
+        yesButton = dialog.findViewById(R.id.btnyes);
 
         noButton.setOnClickListener(this);
         yesButton.setOnClickListener(this);
