@@ -1,10 +1,10 @@
 package c.a;
 
 /**
- * Ids of a second resource type in the same packed form as f_2, with type byte 0x0b instead of
+ * Ids of a second resource type in the same packed form as ViewIds, with type byte 0x0b instead of
  * 0x08. Lowercase hex gives the same values as uppercase.
  */
-public final class g_2 {
+public final class LayoutIds {
     /**
      * From 0x7f0b0000 to 0x7f0b001b the entries run without gaps: 28 ids in declaration order.
      */

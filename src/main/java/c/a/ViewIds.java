@@ -4,7 +4,7 @@ package c.a;
  * Fixed resource ids, one per name. Each value must equal the id the app's resource table gives
  * that name, or lookups through it reach a different resource or none.
  */
-public final class f_2 {
+public final class ViewIds {
 
     /**
      * Android ids pack package, type and entry: 0x7F08000A is package 0x7F, type 0x08, entry
